@@ -5,7 +5,6 @@ package stub;
 
 import static cn.welravio.virgu.gs.RpcStatusCode.*;
 
-import cn.welravio.virgu.gs.RpcStatusCode;
 import cn.welravio.virgu.gs.rpc.thrift.response.EntrustStatusCode;
 import cn.welravio.virgu.gs.rpc.thrift.response.ExpertRankVo;
 import cn.welravio.virgu.gs.rpc.thrift.response.RpcResponse_IsExpert;
@@ -104,7 +103,7 @@ public class StubGaoShou implements GaoShouService.Iface {
     private static Map<String, String> status(int code) {
         Map<String, String> status = new HashMap<>();
         status.put("code", String.valueOf(code));
-        status.put("msg", RpcStatusCode.getStatusDesc(code));
+        status.put("msg", getStatusDesc(code));
         return status;
     }
 
