@@ -320,9 +320,9 @@ public class RpcClient implements GaoShouService.Iface {
     }
 
     @Override
-    public Map<java.lang.String, java.lang.String> resetExpertAccount(String user) throws TException {
+    public Map<String, String> resetExpertAccount(String user) throws TException {
         TTransport transport = null;
-        Map<java.lang.String, java.lang.String> response = null;
+        Map<String, String> response = null;
         try {
             transport = getTTransport();
             GaoShouService.Client client = getClient(transport);
@@ -339,14 +339,14 @@ public class RpcClient implements GaoShouService.Iface {
     }
 
     @Override
-    public Map<java.lang.String, java.lang.String> saleSuspensionStock(String accountName, String stockCode, double amount) throws TException {
+    public Map<String, String> saleSuspensionStock(String accountName, String stockCode, double price) throws TException {
         TTransport transport = null;
-        Map<java.lang.String, java.lang.String> response = null;
+        Map<String, String> response = null;
         try {
             transport = getTTransport();
             GaoShouService.Client client = getClient(transport);
             transport.open();
-            response = client.saleSuspensionStock(accountName, stockCode, amount);
+            response = client.saleSuspensionStock(accountName, stockCode, price);
 
         } finally {
             if (transport != null) {
@@ -358,14 +358,14 @@ public class RpcClient implements GaoShouService.Iface {
     }
 
     @Override
-    public List<ExpertRankVo> expertRank(String beginDate, String endDate) throws TException{
+    public List<ExpertRankVo> expertRank(String year, String month) throws TException{
         TTransport transport = null;
         List<ExpertRankVo> response = null;
         try {
             transport = getTTransport();
             GaoShouService.Client client = getClient(transport);
             transport.open();
-            response = client.expertRank(beginDate, endDate);
+            response = client.expertRank(year, month);
 
         } finally {
             if (transport != null) {
