@@ -29,9 +29,9 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class ExpertRankVo implements TBase<ExpertRankVo, ExpertRankVo._Fields>, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("ExpertRankVo");
 
-    private static final TField EXPERT_USER_ID_FIELD_DESC = new TField("expertUserId", (byte) 11, (short) 1);
-    private static final TField MONTH_PROFIT_RATE_FIELD_DESC = new TField("monthProfitRate", (byte) 4, (short) 2);
-    private static final TField MONTH_RANK_FIELD_DESC = new TField("monthRank", (byte) 8, (short) 3);
+    private static final TField EXPERT_USER_ID_FIELD_DESC = new TField("expertUserId", TType.STRING, (short) 1);
+    private static final TField MONTH_PROFIT_RATE_FIELD_DESC = new TField("monthProfitRate", TType.DOUBLE, (short) 2);
+    private static final TField MONTH_RANK_FIELD_DESC = new TField("monthRank", TType.I32, (short) 3);
 
     public String expertUserId;
     public double monthProfitRate;
@@ -99,9 +99,9 @@ public class ExpertRankVo implements TBase<ExpertRankVo, ExpertRankVo._Fields>, 
 
     private BitSet __isset_bit_vector = new BitSet(2);
 
-    public static final Map<_Fields, FieldMetaData> metaDataMap = deepFieldMetaDataMap();
+    public static final Map<_Fields, FieldMetaData> metaDataMap = buildMetaDataMap();
 
-    private static Map<_Fields, FieldMetaData> deepFieldMetaDataMap() {
+    private static Map<_Fields, FieldMetaData> buildMetaDataMap() {
         Map<_Fields, FieldMetaData> metaDataMap = new EnumMap<>(_Fields.class);
         metaDataMap.put(_Fields.EXPERT_USER_ID, new FieldMetaData("expertUserId", TFieldRequirementType.DEFAULT,
                 new FieldValueMetaData(TType.STRING)));
@@ -260,9 +260,9 @@ public class ExpertRankVo implements TBase<ExpertRankVo, ExpertRankVo._Fields>, 
             case EXPERT_USER_ID:
                 return getExpertUserId();
             case MONTH_PROFIT_RATE:
-                return new Double(getMonthProfitRate());
+                return Double.valueOf(getMonthProfitRate());
             case MONTH_RANK:
-                return new Integer(getMonthRank());
+                return Integer.valueOf(getMonthRank());
         }
         throw new IllegalStateException();
     }
@@ -287,36 +287,36 @@ public class ExpertRankVo implements TBase<ExpertRankVo, ExpertRankVo._Fields>, 
     }
 
     @Override
-    public boolean equals(Object _that) {
-        if (_that == null) return false;
-        if (_that instanceof ExpertRankVo) {
-            return this.equals((ExpertRankVo) _that);
+    public boolean equals(Object that) {
+        if (that == null) return false;
+        if (that instanceof ExpertRankVo) {
+            return this.equals((ExpertRankVo) that);
         }
         return false;
     }
 
-    public boolean equals(ExpertRankVo _that) {
-        if (_that == null) return false;
+    public boolean equals(ExpertRankVo that) {
+        if (that == null) return false;
 
         boolean this_present_expertUserId = true && this.isSetExpertUserId();
-        boolean that_present_expertUserId = true && _that.isSetExpertUserId();
+        boolean that_present_expertUserId = true && that.isSetExpertUserId();
         if (this_present_expertUserId || that_present_expertUserId) {
             if (!(this_present_expertUserId && that_present_expertUserId)) return false;
-            if (!this.expertUserId.equals(_that.expertUserId)) return false;
+            if (!this.expertUserId.equals(that.expertUserId)) return false;
         }
 
         boolean this_present_monthProfitRate = true;
         boolean that_present_monthProfitRate = true;
         if (this_present_monthProfitRate || that_present_monthProfitRate) {
             if (!(this_present_monthProfitRate && that_present_monthProfitRate)) return false;
-            if (this.monthProfitRate != _that.monthProfitRate) return false;
+            if (this.monthProfitRate != that.monthProfitRate) return false;
         }
 
         boolean this_present_monthRank = true;
         boolean that_present_monthRank = true;
         if (this_present_monthRank || that_present_monthRank) {
             if (!(this_present_monthRank && that_present_monthRank)) return false;
-            if (this.monthRank != _that.monthRank) return false;
+            if (this.monthRank != that.monthRank) return false;
         }
 
         return true;
@@ -334,34 +334,33 @@ public class ExpertRankVo implements TBase<ExpertRankVo, ExpertRankVo._Fields>, 
         }
 
         int lastComparison = 0;
-        ExpertRankVo typedOther = other;
 
-        lastComparison = Boolean.valueOf(isSetExpertUserId()).compareTo(typedOther.isSetExpertUserId());
+        lastComparison = Boolean.valueOf(isSetExpertUserId()).compareTo(other.isSetExpertUserId());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetExpertUserId()) {
-            lastComparison = TBaseHelper.compareTo(this.expertUserId, typedOther.expertUserId);
+            lastComparison = TBaseHelper.compareTo(this.expertUserId, other.expertUserId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetMonthProfitRate()).compareTo(typedOther.isSetMonthProfitRate());
+        lastComparison = Boolean.valueOf(isSetMonthProfitRate()).compareTo(other.isSetMonthProfitRate());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetMonthProfitRate()) {
-            lastComparison = TBaseHelper.compareTo(this.monthProfitRate, typedOther.monthProfitRate);
+            lastComparison = TBaseHelper.compareTo(this.monthProfitRate, other.monthProfitRate);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetMonthRank()).compareTo(typedOther.isSetMonthRank());
+        lastComparison = Boolean.valueOf(isSetMonthRank()).compareTo(other.isSetMonthRank());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetMonthRank()) {
-            lastComparison = TBaseHelper.compareTo(this.monthRank, typedOther.monthRank);
+            lastComparison = TBaseHelper.compareTo(this.monthRank, other.monthRank);
             if (lastComparison != 0) {
                 return lastComparison;
             }
