@@ -637,28 +637,28 @@ public class TStockAccount implements TBase<TStockAccount, TStockAccount._Fields
                 return getName();
 
             case AVAILABLE_FUNDS:
-                return new Double(getAvailableFunds());
+                return Double.valueOf(getAvailableFunds());
 
             case STOCK_FUNDS:
-                return new Double(getStockFunds());
+                return Double.valueOf(getStockFunds());
 
             case ALL_FUNDS:
-                return new Double(getAllFunds());
+                return Double.valueOf(getAllFunds());
 
             case TOTAL_YIELD:
-                return new Double(getTotalYield());
+                return Double.valueOf(getTotalYield());
 
             case MONTHLY_YIELD:
-                return new Double(getMonthlyYield());
+                return Double.valueOf(getMonthlyYield());
 
             case WEEKLY_YIELD:
-                return new Double(getWeeklyYield());
+                return Double.valueOf(getWeeklyYield());
 
             case DAILY_YIELD:
-                return new Double(getDailyYield());
+                return Double.valueOf(getDailyYield());
 
             case TOTAL_RANKING:
-                return new Integer(getTotalRanking());
+                return Integer.valueOf(getTotalRanking());
 
         }
         throw new IllegalStateException();
@@ -801,94 +801,93 @@ public class TStockAccount implements TBase<TStockAccount, TStockAccount._Fields
         }
 
         int lastComparison = 0;
-        TStockAccount typedOther = (TStockAccount)other;
 
-        lastComparison = Boolean.valueOf(isSetName()).compareTo(typedOther.isSetName());
+        lastComparison = Boolean.valueOf(isSetName()).compareTo(other.isSetName());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetName()) {
-            lastComparison = TBaseHelper.compareTo(this.name, typedOther.name);
+            lastComparison = TBaseHelper.compareTo(this.name, other.name);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetAvailableFunds()).compareTo(typedOther.isSetAvailableFunds());
+        lastComparison = Boolean.valueOf(isSetAvailableFunds()).compareTo(other.isSetAvailableFunds());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetAvailableFunds()) {
-            lastComparison = TBaseHelper.compareTo(this.availableFunds, typedOther.availableFunds);
+            lastComparison = TBaseHelper.compareTo(this.availableFunds, other.availableFunds);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetStockFunds()).compareTo(typedOther.isSetStockFunds());
+        lastComparison = Boolean.valueOf(isSetStockFunds()).compareTo(other.isSetStockFunds());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetStockFunds()) {
-            lastComparison = TBaseHelper.compareTo(this.stockFunds, typedOther.stockFunds);
+            lastComparison = TBaseHelper.compareTo(this.stockFunds, other.stockFunds);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetAllFunds()).compareTo(typedOther.isSetAllFunds());
+        lastComparison = Boolean.valueOf(isSetAllFunds()).compareTo(other.isSetAllFunds());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetAllFunds()) {
-            lastComparison = TBaseHelper.compareTo(this.allFunds, typedOther.allFunds);
+            lastComparison = TBaseHelper.compareTo(this.allFunds, other.allFunds);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetTotalYield()).compareTo(typedOther.isSetTotalYield());
+        lastComparison = Boolean.valueOf(isSetTotalYield()).compareTo(other.isSetTotalYield());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetTotalYield()) {
-            lastComparison = TBaseHelper.compareTo(this.totalYield, typedOther.totalYield);
+            lastComparison = TBaseHelper.compareTo(this.totalYield, other.totalYield);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetMonthlyYield()).compareTo(typedOther.isSetMonthlyYield());
+        lastComparison = Boolean.valueOf(isSetMonthlyYield()).compareTo(other.isSetMonthlyYield());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetMonthlyYield()) {
-            lastComparison = TBaseHelper.compareTo(this.monthlyYield, typedOther.monthlyYield);
+            lastComparison = TBaseHelper.compareTo(this.monthlyYield, other.monthlyYield);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetWeeklyYield()).compareTo(typedOther.isSetWeeklyYield());
+        lastComparison = Boolean.valueOf(isSetWeeklyYield()).compareTo(other.isSetWeeklyYield());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetWeeklyYield()) {
-            lastComparison = TBaseHelper.compareTo(this.weeklyYield, typedOther.weeklyYield);
+            lastComparison = TBaseHelper.compareTo(this.weeklyYield, other.weeklyYield);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetDailyYield()).compareTo(typedOther.isSetDailyYield());
+        lastComparison = Boolean.valueOf(isSetDailyYield()).compareTo(other.isSetDailyYield());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetDailyYield()) {
-            lastComparison = TBaseHelper.compareTo(this.dailyYield, typedOther.dailyYield);
+            lastComparison = TBaseHelper.compareTo(this.dailyYield, other.dailyYield);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetTotalRanking()).compareTo(typedOther.isSetTotalRanking());
+        lastComparison = Boolean.valueOf(isSetTotalRanking()).compareTo(other.isSetTotalRanking());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetTotalRanking()) {
-            lastComparison = TBaseHelper.compareTo(this.totalRanking, typedOther.totalRanking);
+            lastComparison = TBaseHelper.compareTo(this.totalRanking, other.totalRanking);
             if (lastComparison != 0) {
                 return lastComparison;
             }
